@@ -379,6 +379,7 @@ public class Result2Activity extends AppCompatActivity {
             model = bundle.getString("model");
             category = bundle.getString("category");
             makeShirt();
+            // Android refuses network on the main thread, so the post runs on its own thread.
             new Thread(this::sendStatistics).start();
 
             txtNameSize.setText(String.valueOf((int) nameSize));

@@ -46,11 +46,14 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Result2ActivityTest {
 
-    static final Application APP = RuntimeEnvironment.getApplication();
+    /** Robolectric makes a new application for each test, so it is looked up each time. */
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
 
     /** The intent that MainActivity builds for a chosen shirt. */
     static Intent shirt(String name, String number, String category, String team, String model, boolean symbol) {
-        Intent intent = new Intent(APP, Result2Activity.class);
+        Intent intent = new Intent(app(), Result2Activity.class);
         intent.putExtra("Name", name);
         intent.putExtra("Number", number);
         intent.putExtra("team", team);
@@ -62,8 +65,8 @@ public class Result2ActivityTest {
 
     /** America Mineiro's first model: its number and name have outline layers. */
     static Result2Activity open(String name, String number, boolean symbol) {
-        Intent intent = shirt(name, number, APP.getString(R.string.ArrayBrazilADivision), "América Mineiro",
-                APP.getResources().getStringArray(R.array.americamg)[0], symbol);
+        Intent intent = shirt(name, number, app().getString(R.string.ArrayBrazilADivision), "América Mineiro",
+                app().getResources().getStringArray(R.array.americamg)[0], symbol);
         return Robolectric.buildActivity(Result2Activity.class, intent).setup().get();
     }
 
@@ -107,11 +110,11 @@ public class Result2ActivityTest {
         assertNotNull(activity.findViewById(R.id.lotResult2).getBackground());
         assertEquals(View.VISIBLE, visibility(activity, R.id.imvSymbol2));
         assertNotNull(activity.imvSymbol.getDrawable());
-        assertEquals(APP.getColor(R.color.green121_americamg), activity.txtName.getCurrentTextColor());
+        assertEquals(app().getColor(R.color.green121_americamg), activity.txtName.getCurrentTextColor());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(APP.getString(R.string.firstRunMsg), message(dialog));
+        assertEquals(app().getString(R.string.firstRunMsg), message(dialog));
         int shown = ShadowDialog.getShownDialogs().size();
         open("SOUZA", "7", true);
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
@@ -121,9 +124,9 @@ public class Result2ActivityTest {
     public void anEmptyNameOrNumberShowsTheDefaultsAndNoSymbolHidesIt() {
         Result2Activity activity = open("", "", false);
 
-        assertEquals(APP.getString(R.string.nome), text(activity, R.id.txtNome2));
-        assertEquals(APP.getString(R.string.numero), text(activity, R.id.txtNumero));
-        assertEquals(APP.getString(R.string.numero), text(activity, R.id.txtNumeroShadow1));
+        assertEquals(app().getString(R.string.nome), text(activity, R.id.txtNome2));
+        assertEquals(app().getString(R.string.numero), text(activity, R.id.txtNumero));
+        assertEquals(app().getString(R.string.numero), text(activity, R.id.txtNumeroShadow1));
         assertEquals(View.GONE, visibility(activity, R.id.imvSymbol2));
     }
 
@@ -133,7 +136,7 @@ public class Result2ActivityTest {
         int dialogs = ShadowDialog.getShownDialogs().size();
 
         click(activity, R.id.btnEdit);
-        assertEquals(APP.getString(R.string.firstEditMsg), message(ShadowDialog.getLatestDialog()));
+        assertEquals(app().getString(R.string.firstEditMsg), message(ShadowDialog.getLatestDialog()));
         for (int id : new int[] {R.id.btnSave, R.id.btnShare, R.id.btnEdit, R.id.imbReturn}) {
             assertEquals(View.GONE, visibility(activity, id));
         }
@@ -190,7 +193,7 @@ public class Result2ActivityTest {
     @Test
     public void saveAsksForThePermissionExplainsARefusalAndSavesOnceGranted() {
         Result2Activity activity = open("SILVA", "9", true);
-        ShadowContentResolver resolver = shadowOf(APP.getContentResolver());
+        ShadowContentResolver resolver = shadowOf(app().getContentResolver());
 
         click(activity, R.id.btnSave);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -199,22 +202,22 @@ public class Result2ActivityTest {
 
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
-        assertEquals(APP.getString(R.string.permissionTitle), title(ShadowDialog.getLatestDialog()));
-        assertEquals(APP.getString(R.string.permissionExplainMsg), message(ShadowDialog.getLatestDialog()));
+        assertEquals(app().getString(R.string.permissionTitle), title(ShadowDialog.getLatestDialog()));
+        assertEquals(app().getString(R.string.permissionExplainMsg), message(ShadowDialog.getLatestDialog()));
         assertTrue(resolver.getInsertStatements().isEmpty());
 
         grantAndCatchPng();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(1, resolver.getInsertStatements().size());
-        assertEquals(APP.getString(R.string.Success), title(ShadowDialog.getLatestDialog()));
+        assertEquals(app().getString(R.string.Success), title(ShadowDialog.getLatestDialog()));
     }
 
     /** Grants the permission and catches the PNG that the first MediaStore insert writes. */
     static ByteArrayOutputStream grantAndCatchPng() {
-        shadowOf(APP).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        shadowOf(APP.getContentResolver()).registerOutputStream(
+        shadowOf(app().getContentResolver()).registerOutputStream(
                 Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), png);
         return png;
     }
@@ -231,14 +234,14 @@ public class Result2ActivityTest {
 
         click(activity, R.id.btnSave);
 
-        ContentValues values = shadowOf(APP.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        ContentValues values = shadowOf(app().getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("image/png", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertEquals(Environment.DIRECTORY_DCIM + "/WCF", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertIsPng(png);
         assertEquals(View.VISIBLE, visibility(activity, R.id.btnSave));
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(APP.getString(R.string.Success), title(dialog));
+        assertEquals(app().getString(R.string.Success), title(dialog));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent view = shadowOf(activity).getNextStartedActivity();
@@ -261,7 +264,7 @@ public class Result2ActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
         assertEquals(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), send.getParcelableExtra(Intent.EXTRA_STREAM));
-        assertEquals(APP.getString(R.string.shareMsg) + " https://play.google.com/store/apps/details?id=" + APP.getPackageName(),
+        assertEquals(app().getString(R.string.shareMsg) + " https://play.google.com/store/apps/details?id=" + app().getPackageName(),
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
@@ -280,7 +283,7 @@ public class Result2ActivityTest {
     @Test
     public void everyModelInTheListGetsItsShirt() {
         ActivityController<ChooseTeamActivity> chooser = Robolectric.buildActivity(ChooseTeamActivity.class).setup();
-        String[] categories = APP.getResources().getStringArray(R.array.categories);
+        String[] categories = app().getResources().getStringArray(R.array.categories);
         int shirts = 0;
         for (int c = 0; c < categories.length; c++) {
             for (Map.Entry<String, String[]> team : chooser.get().data.get(c).entrySet()) {

@@ -41,7 +41,8 @@ public class ChooseTeamActivity extends AppCompatActivity implements
     List<LinkedHashMap<String, String[]>> data = new ArrayList<>();
     /**
      * The group click listener sets this, and it is sent back with the chosen team and model. It
-     * is null if no header was clicked.
+     * is null if no header was clicked. It is kept across recreation, as the list keeps its open
+     * category.
      */
     String category;
 
@@ -49,6 +50,8 @@ public class ChooseTeamActivity extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_team);
+        if (savedInstanceState != null)
+            category = savedInstanceState.getString("category");
         Context context = getApplicationContext();
 
         String[] lstCategories =  context.getResources().getStringArray(R.array.categories);
@@ -214,6 +217,12 @@ public class ChooseTeamActivity extends AppCompatActivity implements
                 return false;
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("category", category);
     }
 
     /**

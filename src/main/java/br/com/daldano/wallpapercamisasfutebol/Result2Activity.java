@@ -46,6 +46,7 @@ import androidx.core.content.res.ResourcesCompat;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
@@ -4345,7 +4346,7 @@ public class Result2Activity extends AppCompatActivity {
             ConstraintLayout cL = (ConstraintLayout) findViewById(R.id.lotResult2);
             ConstraintSet cS = new ConstraintSet();
             cS.clone(cL);
-            cS.connect(R.id.imvSymbol2, ConstraintSet.TOP, R.id.imvSymbol2, ConstraintSet.BOTTOM);
+            cS.connect(R.id.imvSymbol2, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
             cS.applyTo(cL);
 
             // The params are read after applyTo, so the bias edits start from the constraints the
@@ -4527,7 +4528,14 @@ public class Result2Activity extends AppCompatActivity {
         }
         catch (Throwable e)
         {
-            // Errors from file handling end up here
+            // Errors from file handling end up here. A stream that compress or flush failed on is
+            // still open, so it is closed here.
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
             // String.valueOf turns a null message into "null"; Log does not accept a null message.
             Log.e("ERRO--->>>>>>>>>>>> ", String.valueOf(e.getMessage()));

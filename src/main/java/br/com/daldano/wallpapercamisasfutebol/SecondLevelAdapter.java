@@ -256,7 +256,7 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
                 } else if (jersey.equals(resources.getStringArray(R.array.saopaulo)[7])){
                     drawable = resources.getDrawable(R.drawable.saopaulo32020);
                 } else if (jersey.equals(resources.getStringArray(R.array.saopaulo)[8])){
-                    // Shared image, also used at index 7 of internacional and index 8 of flamengo.
+                    // Shared image, also used at index 6 of internacional and index 8 of flamengo.
                     drawable = resources.getDrawable(R.drawable.adidasoutrosa2020);
                 } else if (jersey.equals(resources.getStringArray(R.array.saopaulo)[9])){
                     drawable = resources.getDrawable(R.drawable.saopaulog2020);
@@ -266,17 +266,17 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
                 if(jersey.equals(resources.getStringArray(R.array.internacional)[0])){
                     drawable = resources.getDrawable(R.drawable.internacional12022);
                 } else if (jersey.equals(resources.getStringArray(R.array.internacional)[1])){
-                    drawable = resources.getDrawable(R.drawable.internacional22021);
-                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[2])){
                     drawable = resources.getDrawable(R.drawable.internacional12021);
-                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[3])){
+                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[2])){
                     drawable = resources.getDrawable(R.drawable.internacional22021);
-                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[4])){
+                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[3])){
                     drawable = resources.getDrawable(R.drawable.inter12020);
-                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[5])){
+                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[4])){
                     drawable = resources.getDrawable(R.drawable.inter22020);
-                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[6])){
+                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[5])){
                     drawable = resources.getDrawable(R.drawable.internacional32020);
+                } else if (jersey.equals(resources.getStringArray(R.array.internacional)[6])){
+                    drawable = resources.getDrawable(R.drawable.adidasoutrosa2020);
                 } else if (jersey.equals(resources.getStringArray(R.array.internacional)[7])){
                     // Shared image, also used at index 8 of saopaulo and index 8 of flamengo.
                     drawable = resources.getDrawable(R.drawable.adidasoutrosa2020);
@@ -300,7 +300,7 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
                 } else if (jersey.equals(resources.getStringArray(R.array.flamengo)[7])){
                     drawable = resources.getDrawable(R.drawable.flamengo32020);
                 } else if (jersey.equals(resources.getStringArray(R.array.flamengo)[8])){
-                    // Shared image, also used at index 8 of saopaulo and index 7 of internacional.
+                    // Shared image, also used at index 8 of saopaulo and index 6 of internacional.
                     drawable = resources.getDrawable(R.drawable.adidasoutrosa2020);
                 } else if (jersey.equals(resources.getStringArray(R.array.flamengo)[9])){
                     drawable = resources.getDrawable(R.drawable.flamengo12019);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,20 @@ public class ChooseTeamActivityTest {
         assertEquals("River Plate", result.getStringExtra("team"));
         assertEquals(modelText, result.getStringExtra("model"));
         assertEquals(activity.getString(R.string.ArrayArgentinaTeams), result.getStringExtra("category"));
+    }
+
+    @Test
+    public void aCategoryOpenedBeforeTheScreenIsRecreatedIsStillReturned() {
+        ActivityController<ChooseTeamActivity> controller = Robolectric.buildActivity(ChooseTeamActivity.class).setup();
+        click(controller.get().findViewById(R.id.elvTeams), 3); // Times Argentinos
+
+        controller.recreate(); // a rotation: the list keeps the category open
+        ChooseTeamActivity activity = controller.get();
+        ExpandableListView teams = teamsOf(activity.findViewById(R.id.elvTeams));
+        click(teams, 1);
+        click(teams, 4);
+
+        assertEquals(activity.getString(R.string.ArrayArgentinaTeams), shadowOf(activity).getResultIntent().getStringExtra("category"));
     }
 
     @Test

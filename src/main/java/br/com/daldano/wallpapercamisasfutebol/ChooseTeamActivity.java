@@ -187,7 +187,7 @@ public class ChooseTeamActivity extends AppCompatActivity implements
         data.add(thirdLevelBasket);
         data.add(thirdLevelNfl);
 
-        expandableListView = (ExpandableListView)findViewById(R.id.elvTeams);
+        expandableListView = findViewById(R.id.elvTeams);
         final ThreeLevelListAdapter adapter =
                 new ThreeLevelListAdapter(this, lstCategories, secondLevel, data, this);
         expandableListView.setAdapter(adapter);
@@ -210,7 +210,7 @@ public class ChooseTeamActivity extends AppCompatActivity implements
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                 // This runs on every header click, including one that collapses a group. So
                 // category holds the header clicked last and stays null until a header is clicked.
-                category = (String) lstCategories[groupPosition];
+                category = lstCategories[groupPosition];
 
                 // Returning false leaves expand and collapse to the list. Returning true would
                 // consume the click, and no group would open.

@@ -4182,7 +4182,7 @@ public class Result2Activity extends AppCompatActivity {
         this.txtName.setTextSize(nameSize);
         this.txtName.setTextColor(txtColor);
 
-        ConstraintLayout cL = (ConstraintLayout) findViewById(R.id.lotResult2);
+        ConstraintLayout cL = findViewById(R.id.lotResult2);
         cL.setBackgroundResource( bckId);
 
         if( bSymbol == true) {
@@ -4275,7 +4275,7 @@ public class Result2Activity extends AppCompatActivity {
             txtNameShadow.setTextColor(txtNameShadowColor);
         }
 
-        ConstraintLayout cL = (ConstraintLayout) findViewById(R.id.lotResult2);
+        ConstraintLayout cL = findViewById(R.id.lotResult2);
         cL.setBackgroundResource( bckId);
 
         if( bSymbol == true) {
@@ -4343,7 +4343,7 @@ public class Result2Activity extends AppCompatActivity {
         }
 
         if (verticalBiasSymbol > 0 || horizontalBiasSymbol > 0){
-            ConstraintLayout cL = (ConstraintLayout) findViewById(R.id.lotResult2);
+            ConstraintLayout cL = findViewById(R.id.lotResult2);
             ConstraintSet cS = new ConstraintSet();
             cS.clone(cL);
             cS.connect(R.id.imvSymbol2, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
@@ -4444,7 +4444,7 @@ public class Result2Activity extends AppCompatActivity {
             Uri imageUri;
             // From Q on, the file goes through MediaStore with a relative path. Older versions
             // write straight into public DCIM, which needs the storage permission.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             {
                 ContentResolver resolver = getApplicationContext().getContentResolver();
                 ContentValues contentValues = new ContentValues();
@@ -4500,7 +4500,7 @@ public class Result2Activity extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface d, int id) {
                                 Intent intent = new Intent();
-                                intent.setAction(android.content.Intent.ACTION_VIEW);
+                                intent.setAction(Intent.ACTION_VIEW);
                                 // imageUri is assigned exactly once in each branch, so it is
                                 // effectively final and can be captured here.
                                 intent.setDataAndType(imageUri, "image/*");

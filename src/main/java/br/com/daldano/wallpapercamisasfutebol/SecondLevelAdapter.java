@@ -80,7 +80,7 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
 
         // Every group row is inflated fresh from row_second, so nothing from an earlier binding
         // carries over into the returned view.
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         convertView = inflater.inflate(R.layout.row_second, null);
         TextView tvTime = convertView.findViewById(R.id.tvTime);
         TextView tvQtde = convertView.findViewById(R.id.tvTQtde);
@@ -121,12 +121,12 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
 
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Every child row is inflated fresh from row_third, so no image from another row can
         // linger in the ImageView.
         convertView = inflater.inflate(R.layout.row_third, null);
-        TextView tvChild = (TextView) convertView.findViewById(R.id.rowThirdText);
-        ImageView imvJersey = (ImageView) convertView.findViewById(R.id.imvJerseyPreview);
+        TextView tvChild = convertView.findViewById(R.id.rowThirdText);
+        ImageView imvJersey = convertView.findViewById(R.id.imvJerseyPreview);
         // The child text serves both as the visible label and as the key for choosing the preview
         // image.
         String child = data.get(groupPosition)[childPosition];

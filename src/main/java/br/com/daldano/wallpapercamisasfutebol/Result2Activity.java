@@ -191,7 +191,7 @@ public class Result2Activity extends AppCompatActivity {
 
                 // The first-edit notice is shown once per install; the flag has its own private
                 // preferences file, and apply writes it in the background.
-                SharedPreferences preferences = getSharedPreferences("FirstEdit", 0);
+                SharedPreferences preferences = getSharedPreferences("FirstEdit", MODE_PRIVATE);
                 Boolean firstRun = preferences.getBoolean("FirstEdit", true);
 
                 if (firstRun) {
@@ -283,15 +283,13 @@ public class Result2Activity extends AppCompatActivity {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                final TextView shadow = txtNameShadow;
-
                 // Drags are vertical only and keep the view centred under the finger: with rawY
                 // 800 and a view 100 tall, the top goes to 750.
                 if (motionEvent.getAction() == MotionEvent.ACTION_MOVE && action.equals("editar")) {
 
                     if (txtNameShadow.getVisibility() == View.VISIBLE) {
                         // The shadow gets the same Y as the name so the two stay stacked together.
-                        shadow.setY(motionEvent.getRawY() - view.getHeight() / 2f);
+                        txtNameShadow.setY(motionEvent.getRawY() - view.getHeight() / 2f);
                     }
                     view.setY(motionEvent.getRawY() - view.getHeight() / 2f);
                 }
@@ -305,16 +303,13 @@ public class Result2Activity extends AppCompatActivity {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                final TextView numeroShadow1 = txtNumberShadow1;
-                final TextView numeroShadow2 = txtNumberShadow2;
-
                 if (motionEvent.getAction() == MotionEvent.ACTION_MOVE && action.equals("editar")) {
 
                     if (txtNumberShadow1.getVisibility() == View.VISIBLE) {
-                        numeroShadow1.setY(motionEvent.getRawY() - view.getHeight() / 2f);
+                        txtNumberShadow1.setY(motionEvent.getRawY() - view.getHeight() / 2f);
                     }
                     if (txtNumberShadow2.getVisibility() == View.VISIBLE) {
-                        numeroShadow2.setY(motionEvent.getRawY() - view.getHeight() / 2f);
+                        txtNumberShadow2.setY(motionEvent.getRawY() - view.getHeight() / 2f);
                     }
                     view.setY(motionEvent.getRawY() - view.getHeight() / 2f);
                 }
@@ -389,7 +384,7 @@ public class Result2Activity extends AppCompatActivity {
 
         // The success dialog appears only on the first ever open, using a flag kept apart from the
         // edit flag.
-        SharedPreferences preferences = getSharedPreferences("FirstRun1", 0);
+        SharedPreferences preferences = getSharedPreferences("FirstRun1", MODE_PRIVATE);
         Boolean firstRun = preferences.getBoolean("FirstRun1", true);
 
         if (firstRun) {

@@ -1158,9 +1158,7 @@ public class SecondLevelAdapter extends BaseExpandableListAdapter {
         // the 1080 x 2340 example, a square source becomes 135 x 292, stretched to the screen's
         // proportions. Passing true enables filtering while scaling, which smooths the result.
         // Passing resources lets the new drawable take its density from them.
-        Drawable scaledJersey = new BitmapDrawable(resources, Bitmap.createScaledBitmap(bitmap, w, h, true));
-
-        return scaledJersey;
+        return new BitmapDrawable(resources, Bitmap.createScaledBitmap(bitmap, w, h, true));
     }
 
 

@@ -61,14 +61,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows the finished shirt and lets the user resize and drag the name, number and symbol before
- * saving or sharing it.
- * <p>
  * Shows one shirt: name and number text views, extra number layers, a name shadow and a symbol
- * image, all styled by makeShirt from the selected category, team and model.
- * <p>
- * Screen that renders a shirt wallpaper from chosen fonts, colours, background and symbol, then
- * saves or shares it as a PNG.
+ * image, all styled by makeShirt with the fonts, colours, background and symbol of the selected
+ * category, team and model. The user can resize and drag the name, number and symbol, then save
+ * or share the wallpaper as a PNG.
  */
 public class Result2Activity extends AppCompatActivity {
 
@@ -86,8 +82,8 @@ public class Result2Activity extends AppCompatActivity {
     private Button btnSave, btnShare, btnEdit;
     private ImageButton imbReturn;
     /**
-     * Starting text sizes, applied through setTextSize(float), which reads them as sp.
-     * Text sizes go to TextView.setTextSize(float), so they are in sp, not pixels.
+     * Starting text sizes, applied through TextView.setTextSize(float), so they are in sp, not
+     * pixels.
      */
     private float numberSize = 270;
     private float nameSize = 50;
